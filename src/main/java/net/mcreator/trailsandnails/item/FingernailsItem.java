@@ -1,0 +1,30 @@
+package net.mcreator.trailsandnails.item;
+
+import net.mcreator.trailsandnails.procedures.ProcFingernailsConsumeProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FingernailsItem extends Item {
+	public FingernailsItem() {
+		// Only this food sets the extra builder flag; nutrition is 1 and saturation is 0.5.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Power is added after the base eat, using the item type, which stays readable on a shrunk
+		// stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			ProcFingernailsConsumeProcedure.execute(world, entity, itemstack);
+		}
+		return retval;
+	}
+}
