@@ -25,7 +25,7 @@ public class FingernailCerealItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		{
-			ProcFingernailsConsumeProcedure.execute(world, entity, itemstack);
+			ProcFingernailsConsumeProcedure.execute(world, entity, new ItemStack(this));
 		}
 		// A used-up stack is replaced by the container; otherwise the container goes to the
 		// inventory, or is dropped when full.

@@ -17,14 +17,14 @@ public class FingernailSandwichItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Eating is finished by the base call before the power gain, so the stack passed on may
-		// already be shrunk, but the item type check still holds.
+		// Eating is finished by the base call before the power gain, so the stack may already be
+		// empty and read as air; the procedure gets a fresh stack of this item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		{
-			ProcFingernailsConsumeProcedure.execute(world, entity, itemstack);
+			ProcFingernailsConsumeProcedure.execute(world, entity, new ItemStack(this));
 		}
 		return retval;
 	}

@@ -16,14 +16,14 @@ public class FingernailsItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Power is added after the base eat, using the item type, which stays readable on a shrunk
-		// stack.
+		// Power is added after the base eat, from a fresh stack of this item, since a stack the base
+		// eat emptied reads as air.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		{
-			ProcFingernailsConsumeProcedure.execute(world, entity, itemstack);
+			ProcFingernailsConsumeProcedure.execute(world, entity, new ItemStack(this));
 		}
 		return retval;
 	}

@@ -2,7 +2,7 @@ package net.mcreator.trailsandnails.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.trailsandnails.init.TrailsAndNailsModMobEffects;
+import net.mcreator.trailsandnails.potion.TrailsAndNailsModMobEffects;
 import net.mcreator.trailsandnails.network.TrailsAndNailsModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;

@@ -1,0 +1,120 @@
+package net.mcreator.trailsandnails;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.mcreator.trailsandnails.init.TrailsAndNailsModItems;
+import net.mcreator.trailsandnails.network.TrailsAndNailsModVariables;
+import net.minecraft.server.Main;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class TrailsAndNailsModTest {
+	private Main main;
+
+	@BeforeEach
+	void start() throws Exception {
+		main = Main.start();
+	}
+
+	// runs the console lines and answers the last one's answer
+	private String run(String... lines) {
+		String answer = null;
+		for (String line : lines)
+			answer = main.run(line);
+		return answer;
+	}
+
+	private String status(int line) {
+		return run("status").split("\n")[line];
+	}
+
+	private TrailsAndNailsModVariables.PlayerVariables variables() {
+		return main.player.getCapability(TrailsAndNailsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void loadFillsTheCreativeTabsAndGameRules() {
+		assertEquals("minecraft:food_and_drinks: trails_and_nails:fingernails trails_and_nails:fingernail_sandwich trails_and_nails:fingernail_cereal\n"
+				+ "minecraft:functional_blocks: trails_and_nails:fingernails_block trails_and_nails:fingernails_embankment", run("tabs"));
+		assertEquals("fingernailTime = 12000", run("gamerule fingernailTime"));
+		assertEquals("Unknown game rule nosuchrule", run("gamerule nosuchrule"));
+	}
+
+	@Test
+	void eatingEachFoodAddsPowerAlsoFromTheLastOfAStackAndSyncsIt() {
+		String[] foods = {"fingernails", "fingernail_sandwich", "fingernail_cereal"};
+		for (String food : foods)
+			run("give trails_and_nails:" + food, "eat trails_and_nails:" + food);
+		assertEquals("power 0.65 time 0.0 client power 0.65 client time 0.0", status(0));
+		run("gamerule fingernailPowerModifier 200");
+		for (String food : foods)
+			run("give trails_and_nails:" + food, "eat trails_and_nails:" + food);
+		assertEquals("power 1.95 time 0.0 client power 1.95 client time 0.0", status(0));
+		assertEquals("No trails_and_nails:fingernails in inventory", run("eat trails_and_nails:fingernails"));
+	}
+
+	@Test
+	void cerealGivesItsBowlBackInPlaceIntoTheInventoryOrDroppedButNotInCreative() {
+		assertEquals("Ate trails_and_nails:fingernail_cereal, got 1 trails_and_nails:fingernail_cereal", run("creative true", "give trails_and_nails:fingernail_cereal", "eat trails_and_nails:fingernail_cereal"));
+		assertEquals("Ate trails_and_nails:fingernail_cereal, got 1 minecraft:bowl", run("creative false", "eat trails_and_nails:fingernail_cereal"));
+		ItemStack two = new ItemStack(TrailsAndNailsModItems.FINGERNAIL_CEREAL.get(), 2);
+		assertEquals(two, two.m_41720_().m_5922_(two, main.level, main.player));
+		assertEquals("inventory 2 minecraft:bowl", status(4));
+		run("give minecraft:bowl 62", "give trails_and_nails:fingernails 2240");
+		two.m_41720_().m_5922_(new ItemStack(two.m_41720_(), 2), main.level, main.player);
+		assertEquals("dropped 1 minecraft:bowl", status(5));
+	}
+
+	@Test
+	void relogKeepsThePlayerVariables() {
+		run("give trails_and_nails:fingernail_cereal", "eat trails_and_nails:fingernail_cereal", "gamerule fingernailTime 50", "give minecraft:bread", "give trails_and_nails:fingernails", "craft trails_and_nails:fingernail_sandwich");
+		assertEquals("Relogged Player", run("relog"));
+		assertEquals("power 0.4 time 50.0 client power 0.4 client time 50.0", status(0));
+	}
+
+	@Test
+	void theEffectFollowsPowerWithItsBoostsAndAdvancements() {
+		variables().fingernailPower = 1.4;
+		run("tick 2");
+		assertEquals("effect level 1", status(1));
+		assertEquals("health 20.0 speed 0.1025 damage 1.05 knockback 0.0", status(2));
+		assertEquals("advancements trails_and_nails:adv_reach_1_lvl_fingernail_power", status(3));
+		variables().fingernailPower = 25;
+		run("tick 2");
+		assertEquals("effect level 20", status(1));
+		assertEquals("advancements trails_and_nails:adv_reach_1_lvl_fingernail_power trails_and_nails:adv_reach_20_lvl_fingernail_power", status(3));
+		variables().fingernailPower = 0.99;
+		run("tick 2");
+		assertEquals("effect level 0", status(1));
+	}
+
+	@Test
+	void theTimerCountsDownToZero() {
+		variables().fingernailTime = 3;
+		run("tick 5");
+		assertEquals("power 0.0 time 0.0 client power 0.0 client time 0.0", status(0));
+	}
+
+	@Test
+	void steppingOnFingernailsHurtsWhoeverMoves() {
+		assertEquals("Player health 20.0 -> 19.0", run("walk trails_and_nails:fingernails_block 1 0"));
+		assertEquals("Player health 19.0 -> 19.0", run("walk trails_and_nails:fingernails_block 0 0"));
+		assertEquals("Mob health 20.0 -> 19.0", run("walk trails_and_nails:fingernails_block 0 1 mob"));
+		assertEquals("Mob health 19.0 -> 19.0", run("walk trails_and_nails:fingernails_block 0 0 mob"));
+		assertEquals("Player health 19.0 -> 19.0", run("walk trails_and_nails:fingernails_embankment 1 0"));
+		for (int i = 0; i < 18; i++)
+			run("walk trails_and_nails:fingernails_block 1 0");
+		assertEquals("Player health 1.0 -> 0.0\nPlayer stepped on too many fingernails", run("walk trails_and_nails:fingernails_block 0 -1"));
+	}
+
+	@Test
+	void craftingStartsTheTimerFromTheGameRule() {
+		assertEquals("Crafted trails_and_nails:fingernail_sandwich", run("give minecraft:bread", "give trails_and_nails:fingernails", "craft trails_and_nails:fingernail_sandwich"));
+		assertEquals("power 0.0 time 12000.0 client power 0.0 client time 12000.0", status(0));
+		assertEquals("inventory 1 trails_and_nails:fingernail_sandwich", status(4));
+		assertEquals("Missing ingredients for trails_and_nails:fingernail_cereal", run("craft trails_and_nails:fingernail_cereal"));
+		run("gamerule fingernailTime 100", "give minecraft:bowl", "give trails_and_nails:fingernails", "craft trails_and_nails:fingernail_cereal");
+		assertEquals("power 0.0 time 100.0 client power 0.0 client time 100.0", status(0));
+	}
+}
