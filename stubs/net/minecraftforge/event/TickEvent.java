@@ -7,9 +7,6 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Phase { START, END }
 
 	public static class PlayerTickEvent extends TickEvent {
-		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
-			this.phase = phase;
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) { this.phase = phase; this.player = player; }
 	}
 }

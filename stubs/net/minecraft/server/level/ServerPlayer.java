@@ -8,8 +8,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public PlayerAdvancements m_8960_() { return advancements; }
 
-	public ServerPlayer(MinecraftServer server, net.minecraft.world.level.Level level, String name) {
-		super(level, name);
-		f_8924_ = server;
-	}
+	public ServerPlayer(MinecraftServer server, net.minecraft.world.level.Level level, String name) { super(level, name); f_8924_ = server; }
 }

@@ -9,8 +9,5 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public Map<Attribute, AttributeModifier> m_19485_() { return modifiers; }
 
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(amount, operation));
-		return this;
-	}
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) { modifiers.put(attribute, new AttributeModifier(amount, operation)); return this; }
 }

@@ -14,11 +14,7 @@ public class Entity {
 	private CompoundTag persistentData = new CompoundTag();
 	private final net.minecraftforge.event.AttachCapabilitiesEvent<Entity> capabilities = new net.minecraftforge.event.AttachCapabilitiesEvent<>(this);
 
-	public Entity(Level level, String name) {
-		this.level = level;
-		this.name = name;
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities);
-	}
+	public Entity(Level level, String name) { this.level = level; this.name = name; net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities); }
 
 	public double m_20185_() { return x; }
 	public double m_20186_() { return 0; }

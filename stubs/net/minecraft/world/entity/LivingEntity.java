@@ -17,11 +17,7 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public void tickEffects() { effects.values().removeIf(instance -> --instance.duration <= 0); }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		lastDamageSource = source;
-		health = Math.max(0, health - amount);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { lastDamageSource = source; health = Math.max(0, health - amount); return true; }
 
 	public double m_21133_(Attribute attribute) {
 		double value = attribute.defaultValue();

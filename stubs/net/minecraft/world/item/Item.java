@@ -24,14 +24,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		private net.minecraft.world.food.FoodProperties food;
 		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
 	}
 }

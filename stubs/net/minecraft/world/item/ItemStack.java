@@ -8,10 +8,7 @@ public class ItemStack {
 	public int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 
 	// as in the game, an emptied stack answers air
 	public Item m_41720_() { return count > 0 ? item : Items.f_41852_; }

@@ -10,10 +10,7 @@ public class GameRules {
 	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).value; }
 	public enum Category { PLAYER }
 
-	public static Key<IntegerValue> m_46189_(String name, Category category, IntegerValue defaultValue) {
-		KEYS.put(name, new Key<>(defaultValue));
-		return KEYS.get(name);
-	}
+	public static Key<IntegerValue> m_46189_(String name, Category category, IntegerValue defaultValue) { KEYS.put(name, new Key<>(defaultValue)); return KEYS.get(name); }
 
 	public static class Key<T> {
 		private final T defaultValue;

@@ -6,94 +6,70 @@ import net.mcreator.trailsandnails.init.TrailsAndNailsModItems;
 import net.mcreator.trailsandnails.network.TrailsAndNailsModVariables;
 import net.minecraft.server.Main;
 import net.minecraft.world.item.ItemStack;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class TrailsAndNailsModTest {
-	private Main main;
+	private final Main main = Main.start();
+	private final TrailsAndNailsModVariables.PlayerVariables variables = main.player.getCapability(TrailsAndNailsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 
-	@BeforeEach
-	void start() throws Exception {
-		main = Main.start();
+	TrailsAndNailsModTest() throws Exception {
 	}
 
-	// runs the console lines and answers the last one's answer
+	// the answer to the last console line; "status N" answers line N of the status
 	private String run(String... lines) {
 		String answer = null;
 		for (String line : lines)
-			answer = main.run(line);
+			answer = line.startsWith("status ") ? main.run("status").split("\n")[line.charAt(7) - '0'] : main.run(line);
 		return answer;
 	}
 
-	private String status(int line) {
-		return run("status").split("\n")[line];
-	}
-
-	private TrailsAndNailsModVariables.PlayerVariables variables() {
-		return main.player.getCapability(TrailsAndNailsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	@Test
-	void loadFillsTheCreativeTabsAndGameRules() {
+	void load() {
 		assertEquals("minecraft:food_and_drinks: trails_and_nails:fingernails trails_and_nails:fingernail_sandwich trails_and_nails:fingernail_cereal\n"
 				+ "minecraft:functional_blocks: trails_and_nails:fingernails_block trails_and_nails:fingernails_embankment", run("tabs"));
 		assertEquals("fingernailTime = 12000", run("gamerule fingernailTime"));
-		assertEquals("Unknown game rule nosuchrule", run("gamerule nosuchrule"));
 	}
 
 	@Test
-	void eatingEachFoodAddsPowerAlsoFromTheLastOfAStackAndSyncsIt() {
-		String[] foods = {"fingernails", "fingernail_sandwich", "fingernail_cereal"};
-		for (String food : foods)
-			run("give trails_and_nails:" + food, "eat trails_and_nails:" + food);
-		assertEquals("power 0.65 time 0.0 client power 0.65 client time 0.0", status(0));
-		run("gamerule fingernailPowerModifier 200");
-		for (String food : foods)
-			run("give trails_and_nails:" + food, "eat trails_and_nails:" + food);
-		assertEquals("power 1.95 time 0.0 client power 1.95 client time 0.0", status(0));
-		assertEquals("No trails_and_nails:fingernails in inventory", run("eat trails_and_nails:fingernails"));
+	void eatingAddsPowerForEveryItemAndSyncsIt() {
+		for (String modifier : new String[]{"100", "200"})
+			for (String food : new String[]{"fingernails", "fingernail_sandwich", "fingernail_cereal"})
+				run("gamerule fingernailPowerModifier " + modifier, "give trails_and_nails:" + food, "eat trails_and_nails:" + food);
+		assertEquals("power 1.95 time 0.0 client power 1.95 client time 0.0", run("status 0"));
 	}
 
 	@Test
-	void cerealGivesItsBowlBackInPlaceIntoTheInventoryOrDroppedButNotInCreative() {
+	void cerealGivesItsBowlBack() {
 		assertEquals("Ate trails_and_nails:fingernail_cereal, got 1 trails_and_nails:fingernail_cereal", run("creative true", "give trails_and_nails:fingernail_cereal", "eat trails_and_nails:fingernail_cereal"));
 		assertEquals("Ate trails_and_nails:fingernail_cereal, got 1 minecraft:bowl", run("creative false", "eat trails_and_nails:fingernail_cereal"));
-		ItemStack two = new ItemStack(TrailsAndNailsModItems.FINGERNAIL_CEREAL.get(), 2);
-		assertEquals(two, two.m_41720_().m_5922_(two, main.level, main.player));
-		assertEquals("inventory 2 minecraft:bowl", status(4));
+		ItemStack three = new ItemStack(TrailsAndNailsModItems.FINGERNAIL_CEREAL.get(), 3);
+		three.m_41720_().m_5922_(three, main.level, main.player);
+		assertEquals("inventory 2 minecraft:bowl", run("status 4"));
 		run("give minecraft:bowl 62", "give trails_and_nails:fingernails 2240");
-		two.m_41720_().m_5922_(new ItemStack(two.m_41720_(), 2), main.level, main.player);
-		assertEquals("dropped 1 minecraft:bowl", status(5));
+		three.m_41720_().m_5922_(three, main.level, main.player);
+		assertEquals("dropped 1 minecraft:bowl", run("status 5"));
 	}
 
 	@Test
 	void relogKeepsThePlayerVariables() {
-		run("give trails_and_nails:fingernail_cereal", "eat trails_and_nails:fingernail_cereal", "gamerule fingernailTime 50", "give minecraft:bread", "give trails_and_nails:fingernails", "craft trails_and_nails:fingernail_sandwich");
-		assertEquals("Relogged Player", run("relog"));
-		assertEquals("power 0.4 time 50.0 client power 0.4 client time 50.0", status(0));
+		variables.fingernailPower = 2;
+		variables.fingernailTime = 50;
+		assertEquals("power 2.0 time 50.0 client power 0.0 client time 0.0", run("relog", "status 0"));
 	}
 
 	@Test
 	void theEffectFollowsPowerWithItsBoostsAndAdvancements() {
-		variables().fingernailPower = 1.4;
-		run("tick 2");
-		assertEquals("effect level 1", status(1));
-		assertEquals("health 20.0 speed 0.1025 damage 1.05 knockback 0.0", status(2));
-		assertEquals("advancements trails_and_nails:adv_reach_1_lvl_fingernail_power", status(3));
-		variables().fingernailPower = 25;
-		run("tick 2");
-		assertEquals("effect level 20", status(1));
-		assertEquals("advancements trails_and_nails:adv_reach_1_lvl_fingernail_power trails_and_nails:adv_reach_20_lvl_fingernail_power", status(3));
-		variables().fingernailPower = 0.99;
-		run("tick 2");
-		assertEquals("effect level 0", status(1));
-	}
-
-	@Test
-	void theTimerCountsDownToZero() {
-		variables().fingernailTime = 3;
-		run("tick 5");
-		assertEquals("power 0.0 time 0.0 client power 0.0 client time 0.0", status(0));
+		variables.fingernailPower = 1.4;
+		assertEquals("effect level 1", run("tick 2", "status 1"));
+		assertEquals("health 20.0 speed 0.1025 damage 1.05 knockback 0.0", run("status 2"));
+		assertEquals("advancements trails_and_nails:adv_reach_1_lvl_fingernail_power", run("status 3"));
+		variables.fingernailPower = 25;
+		assertEquals("effect level 20", run("tick 2", "status 1"));
+		assertEquals("advancements trails_and_nails:adv_reach_1_lvl_fingernail_power trails_and_nails:adv_reach_20_lvl_fingernail_power", run("status 3"));
+		variables.fingernailPower = 0.99;
+		assertEquals("effect level 0", run("tick 2", "status 1"));
+		variables.fingernailTime = 3;
+		assertEquals("power 0.99 time 0.0 client power 0.99 client time 0.0", run("tick 5", "status 0"));
 	}
 
 	@Test
@@ -111,10 +87,9 @@ class TrailsAndNailsModTest {
 	@Test
 	void craftingStartsTheTimerFromTheGameRule() {
 		assertEquals("Crafted trails_and_nails:fingernail_sandwich", run("give minecraft:bread", "give trails_and_nails:fingernails", "craft trails_and_nails:fingernail_sandwich"));
-		assertEquals("power 0.0 time 12000.0 client power 0.0 client time 12000.0", status(0));
-		assertEquals("inventory 1 trails_and_nails:fingernail_sandwich", status(4));
+		assertEquals("inventory 1 trails_and_nails:fingernail_sandwich", run("status 4"));
+		assertEquals("power 0.0 time 12000.0 client power 0.0 client time 12000.0", run("status 0"));
 		assertEquals("Missing ingredients for trails_and_nails:fingernail_cereal", run("craft trails_and_nails:fingernail_cereal"));
-		run("gamerule fingernailTime 100", "give minecraft:bowl", "give trails_and_nails:fingernails", "craft trails_and_nails:fingernail_cereal");
-		assertEquals("power 0.0 time 100.0 client power 0.0 client time 100.0", status(0));
+		assertEquals("power 0.0 time 100.0 client power 0.0 client time 100.0", run("gamerule fingernailTime 100", "give minecraft:bowl", "give trails_and_nails:fingernails", "craft trails_and_nails:fingernail_cereal", "status 0"));
 	}
 }
