@@ -1,4 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
-package net.minecraft.core;
-
-public class Holder<T> {}

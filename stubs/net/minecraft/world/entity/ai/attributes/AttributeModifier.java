@@ -1,6 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
-package net.minecraft.world.entity.ai.attributes;
-
-public record AttributeModifier(double amount, Operation operation) {
-	public enum Operation { MULTIPLY_TOTAL }
-}

@@ -1,6 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35937_;
-}

@@ -1,6 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
-package net.minecraft.world.level;
-
-public interface ItemLike {
-	net.minecraft.world.item.Item m_5456_();
-}

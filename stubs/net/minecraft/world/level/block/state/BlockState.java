@@ -1,4 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
-package net.minecraft.world.level.block.state;
-
-public class BlockState {}

@@ -1,5 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
-package net.minecraftforge.eventbus.api;
-
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {}
