@@ -1,11 +1,7 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.client
 
-class Minecraft {
+object Minecraft {
 	@JvmField var f_91074_: net.minecraft.world.entity.player.Player? = null
-
-	companion object {
-		private val INSTANCE = Minecraft()
-		@JvmStatic fun m_91087_() = INSTANCE
-	}
+	@JvmStatic fun m_91087_() = this
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.core
 
 import net.minecraft.resources.ResourceKey
@@ -8,10 +8,8 @@ class RegistryAccess {
 }
 
 class Registry<T> {
-	fun m_246971_(key: ResourceKey<T>) = Holder(key)
+	fun m_246971_(key: ResourceKey<T>) = key
 }
-
-class Holder<T>(val key: ResourceKey<T>)
 
 class BlockPos
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47: the server, which loads the mod and takes a player's actions as console lines
+// Plain stand-in: a server that loads the mod and answers console lines
 package net.minecraft.server
 
 import com.google.gson.*
@@ -9,11 +9,11 @@ import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.server.level.ServerPlayer
 import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.entity.ai.attributes.Attributes
+import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraftforge.common.MinecraftForge
+import net.minecraftforge.eventbus.api.MinecraftForge
 import net.minecraftforge.event.*
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.registries.*
@@ -30,11 +30,11 @@ class Main {
 		val rule = GameRules.KEYS[a[1]]
 		val rules = level.m_6106_().m_5470_()
 		return when (a[0]) {
-			"tabs" -> TABS.joinToString("\n") { tab -> "${tab.getTabKey().location}: " + tab.entries.joinToString(" ") { "${ForgeRegistries.ITEMS.getKey(it)}" } }
+			"tabs" -> TABS.joinToString("\n") { tab -> "${tab.getTabKey().location}: " + tab.entries.joinToString(" ") { "${it.id}" } }
 			"gamerule" -> if (rule == null) "Unknown game rule ${a[1]}" else "${a[1]} = " + (if (a.size > 3) a[2].toInt().also { rules.m_46170_(rule).value = it } else rules.m_46215_(rule))
 			"give" -> if (item == null) "Unknown item ${a[1]}" else "Gave ${a[2]} ${a[1]}".also { player.m_150109_().m_36054_(ItemStack(item, a[2].toInt())) }
 			"eat" -> slots.indexOfFirst { it.m_41720_() === item }.let { i ->
-				if (i < 0) "No ${a[1]} in inventory" else item!!.m_5922_(slots[i], level, player).let { slots[i] = it; "Ate ${a[1]}, got ${it.count} ${ForgeRegistries.ITEMS.getKey(it.m_41720_())}" }
+				if (i < 0) "No ${a[1]} in inventory" else item!!.m_5922_(slots[i], level, player).let { slots[i] = it; "Ate ${a[1]}, got ${it.count} ${it.m_41720_().id}" }
 			}
 			"craft" -> craft(ResourceLocation(a[1]))
 			"walk" -> {
@@ -49,13 +49,13 @@ class Main {
 				"${walker.m_5446_().m_6111_()} health $health -> ${walker.health}" + if (walker.health > 0) "" else "\n" + walker.lastDamageSource!!.m_6157_(walker).m_6111_()
 			}
 			"tick" -> "Ticked ${a[1]}".also { repeat(a[1].toInt()) { tick() } }
-			"creative" -> "Creative ${a[1].toBoolean()}".also { player.m_150110_().f_35937_ = a[1].toBoolean() }
+			"creative" -> "Creative " + a[1].toBoolean().also { player.m_150110_().f_35937_ = it }
 			"relog" -> "Relogged Player".also { player = ServerPlayer(player.f_8924_, level, "Player").apply { load(player.save()) } }
 			"status" -> {
 				val effect = player.m_21124_(ForgeRegistries.MOB_EFFECTS.getValue(ResourceLocation("trails_and_nails:fingernail_power"))!!)
 				val done = player.m_8960_().progress.filter { it.value.m_8193_() }.keys.joinToString(" ") { "${it.id}" }
 				"power ${variables(player)} client power ${variables(Minecraft.m_91087_().f_91074_!!)}\neffect level ${(effect?.m_19564_() ?: -1) + 1}\nhealth ${player.health}" +
-					" speed ${player.m_21133_(Attributes.f_22279_).toFloat()} damage ${player.m_21133_(Attributes.f_22281_).toFloat()} knockback ${player.m_21133_(Attributes.f_22282_).toFloat()}" +
+					" speed ${value(Attributes.f_22279_)} damage ${value(Attributes.f_22281_)} knockback ${value(Attributes.f_22282_)}" +
 					"\nadvancements ${done.ifEmpty { "none" }}\ninventory ${stacks(slots.asList())}\ndropped ${stacks(player.dropped)}"
 			}
 			else -> "Unknown command $line"
@@ -76,18 +76,22 @@ class Main {
 		return "Crafted $id"
 	}
 
-	// one tick for the player
 	private fun tick() {
 		player.f_19790_ = player.x
 		player.f_19792_ = player.z
-		MinecraftForge.EVENT_BUS.post(TickEvent.PlayerTickEvent(TickEvent.Phase.START, player))
-		player.tickEffects()
-		MinecraftForge.EVENT_BUS.post(TickEvent.PlayerTickEvent(TickEvent.Phase.END, player))
+		for (phase in TickEvent.Phase.values()) {
+			if (phase == TickEvent.Phase.END) player.tickEffects()
+			MinecraftForge.EVENT_BUS.post(TickEvent.PlayerTickEvent(phase, player))
+		}
 	}
+
+	private val Item.id get() = ForgeRegistries.ITEMS.getKey(this)
+
+	private fun value(attribute: Attribute) = player.m_21133_(attribute).toFloat()
 
 	private fun item(json: JsonElement) = ForgeRegistries.ITEMS.getValue(ResourceLocation(json.asJsonObject["item"].asString))!!
 
-	private fun stacks(stacks: List<ItemStack>) = stacks.filter { !it.m_41619_() }.joinToString(", ") { "${it.count} ${ForgeRegistries.ITEMS.getKey(it.item)}" }
+	private fun stacks(stacks: List<ItemStack>) = stacks.filter { !it.m_41619_() }.joinToString(", ") { "${it.count} ${it.item.id}" }
 
 	private fun variables(player: Player) = player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null)!!.let {
 		"${it.fingernailPower.toFloat()} ${if (player is ServerPlayer) "" else "client "}time ${it.fingernailTime.toFloat()}"
@@ -95,22 +99,19 @@ class Main {
 
 	companion object {
 		private val TABS = listOf(BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_), BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256791_))
-		private var loaded = false
 
 		@JvmStatic fun main(args: Array<String>) {
 			val main = start()
 			generateSequence(::readLine).forEach { println(main.run(it)) }
 		}
 
-		// loads the mod once, then makes a new level, player and client copy of the player
-		@JvmStatic @Synchronized fun start(): Main {
-			if (!loaded) load()
-			loaded = true
+		// loads the mod once, as Forge does; a new level, player and client copy of it
+		@JvmStatic fun start(): Main {
+			if (TABS[0].entries.isEmpty()) load()
 			Minecraft.m_91087_().f_91074_ = Player(Level(), "Player")
 			return Main()
 		}
 
-		// as Forge does: builds the @Mod classes of this classes folder, registers its @Mod.EventBusSubscriber ones, posts the setup events
 		private fun load() {
 			val modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus()
 			val root = Path.of(Main::class.java.protectionDomain.codeSource.location.toURI())
@@ -129,7 +130,6 @@ class Main {
 			TABS.forEach(modBus::post)
 		}
 
-		// a JSON object from the classpath; null when there is none
 		fun json(path: String) = Main::class.java.getResourceAsStream(path)?.reader()?.use { JsonParser.parseReader(it).asJsonObject }
 	}
 }

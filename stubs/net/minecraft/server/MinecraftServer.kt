@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.server
 
 import net.minecraft.advancements.*
@@ -10,7 +10,6 @@ class MinecraftServer {
 }
 
 class ServerAdvancementManager {
-	// reads data/<namespace>/advancements/<path>.json from the classpath; null when there is none
 	fun m_136041_(id: ResourceLocation) = Main.json("/data/${id.m_135827_()}/advancements/${id.m_135815_()}.json")?.let { Advancement(id, it["criteria"].asJsonObject.keySet()) }
 }
 

@@ -1,9 +1,9 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraftforge.event
 
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.minecraftforge.common.capabilities.ICapabilityProvider
+import net.minecraftforge.common.capabilities.ICapabilitySerializable
 import net.minecraftforge.eventbus.api.Event
 
 open class TickEvent(@JvmField val phase: Phase) : Event() {
@@ -18,7 +18,7 @@ class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<Creative
 }
 
 class AttachCapabilitiesEvent<T>(private val target: T) : Event() {
-	val providers = linkedMapOf<ResourceLocation, ICapabilityProvider>()
+	val providers = linkedMapOf<ResourceLocation, ICapabilitySerializable<*>>()
 	fun getObject() = target
-	fun addCapability(key: ResourceLocation, provider: ICapabilityProvider) = providers.put(key, provider)
+	fun addCapability(key: ResourceLocation, provider: ICapabilitySerializable<*>) = providers.put(key, provider)
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraftforge.network
 
 import java.util.function.*
@@ -8,8 +8,7 @@ object NetworkRegistry {
 }
 
 class PacketDistributor<T> {
-	fun with(target: Supplier<T>) = PacketTarget()
-	class PacketTarget
+	fun with(target: Supplier<T>) = this
 
 	companion object {
 		@JvmField val PLAYER = PacketDistributor<net.minecraft.server.level.ServerPlayer>()
@@ -18,13 +17,19 @@ class PacketDistributor<T> {
 
 enum class NetworkDirection {
 	PLAY_TO_CLIENT;
-	fun getReceptionSide() = net.minecraftforge.fml.LogicalSide.CLIENT
+	fun getReceptionSide() = LogicalSide.CLIENT
 }
 
+enum class LogicalSide {
+	CLIENT, SERVER;
+	fun isServer() = this == SERVER
+}
+
+// a message to the one client
 class NetworkEvent {
-	class Context(private val direction: NetworkDirection) {
+	class Context {
 		fun enqueueWork(work: Runnable) = work.run()
-		fun getDirection() = direction
+		fun getDirection() = NetworkDirection.PLAY_TO_CLIENT
 		fun setPacketHandled(handled: Boolean) {}
 	}
 }

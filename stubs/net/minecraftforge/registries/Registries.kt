@@ -1,18 +1,15 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
 import net.minecraft.resources.*
 import net.minecraftforge.eventbus.api.*
 
-// the registry is an IForgeRegistry, or the key of one that Forge does not wrap
 class RegisterEvent(val registry: Any) : Event()
 
-class IForgeRegistry<V> {
-	private val entries = linkedMapOf<ResourceLocation, V>()
-	fun register(key: ResourceLocation, value: V) = entries.put(key, value)
-	fun getValue(key: ResourceLocation) = entries[key]
-	fun getKey(value: V) = entries.keys.firstOrNull { entries[it] === value }
+class IForgeRegistry<V> : LinkedHashMap<ResourceLocation, V>() {
+	fun getValue(key: ResourceLocation) = get(key)
+	fun getKey(value: V) = keys.firstOrNull { get(it) === value }
 }
 
 object ForgeRegistries {
@@ -27,7 +24,6 @@ class RegistryObject<T>(private val id: ResourceLocation, val supplier: Supplier
 	fun getId() = id
 }
 
-// fills its entries in order on the RegisterEvent of its registry
 class DeferredRegister<T> private constructor(private val registry: Any, private val modid: String) {
 	private val entries = mutableListOf<RegistryObject<out T>>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject(ResourceLocation(modid, name), supplier).also { entries += it }
@@ -39,7 +35,7 @@ class DeferredRegister<T> private constructor(private val registry: Any, private
 		if (event.registry === registry)
 			for (entry in entries as List<RegistryObject<T>>) {
 				entry.value = entry.supplier.get()
-				(registry as? IForgeRegistry<T>)?.register(entry.getId(), entry.get())
+				(registry as? IForgeRegistry<T>)?.put(entry.getId(), entry.get())
 			}
 	}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.core.registries
 
 import net.minecraft.core.Registry

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.server.level
 
 class ServerPlayer(@JvmField val f_8924_: net.minecraft.server.MinecraftServer, level: net.minecraft.world.level.Level, name: String) : net.minecraft.world.entity.player.Player(level, name) {

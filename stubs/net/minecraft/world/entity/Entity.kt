@@ -1,10 +1,11 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.world.entity
 
 import net.minecraft.nbt.*
 import net.minecraft.world.damagesource.DamageSource
 import net.minecraft.world.effect.*
 import net.minecraft.world.level.Level
+import net.minecraftforge.common.capabilities.*
 import net.minecraftforge.common.util.*
 
 open class Entity(private val level: Level, private val name: String) {
@@ -13,27 +14,20 @@ open class Entity(private val level: Level, private val name: String) {
 	@JvmField var f_19864_ = false
 	var x = 0.0
 	var z = 0.0
-	private var persistentData = CompoundTag()
-	private val capabilities = net.minecraftforge.event.AttachCapabilitiesEvent(this).also { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(it) }.providers
+	private val persistentData = CompoundTag()
+	private val capabilities = net.minecraftforge.event.AttachCapabilitiesEvent(this).also { net.minecraftforge.eventbus.api.MinecraftForge.EVENT_BUS.post(it) }.providers
 	fun m_20185_() = x
 	fun m_20186_() = 0.0
 	fun m_20189_() = z
 	fun m_9236_() = level
 	fun m_5446_() = net.minecraft.network.chat.Component.m_237113_(name)
 	fun getPersistentData() = persistentData
-	fun <T> getCapability(cap: net.minecraftforge.common.capabilities.Capability<T>, side: net.minecraft.core.Direction?) = capabilities.values.map { it.getCapability(cap, side) }.firstOrNull { it.orElse(null) != null } ?: LazyOptional.empty()
+	fun <T> getCapability(cap: Capability<T>, side: net.minecraft.core.Direction?) = capabilities.values.map { it.getCapability(cap, side) }.firstOrNull { it.orElse(null) != null } ?: LazyOptional.empty()
 
-	// the capabilities and the persistent data, as saved with the entity
-	fun save() = CompoundTag().also { tag ->
-		capabilities.forEach { (key, provider) -> tag.put("$key", (provider as INBTSerializable<*>).serializeNBT()) }
-		tag.put("ForgeData", persistentData)
-	}
+	fun save() = CompoundTag().also { tag -> capabilities.forEach { (key, provider) -> tag.put("$key", provider.serializeNBT()) } }
 
 	@Suppress("UNCHECKED_CAST")
-	fun load(tag: CompoundTag) {
-		capabilities.forEach { (key, provider) -> (provider as INBTSerializable<Tag>).deserializeNBT(tag.get("$key")!!) }
-		persistentData = tag.get("ForgeData") as CompoundTag
-	}
+	fun load(tag: CompoundTag) = capabilities.forEach { (key, provider) -> (provider as ICapabilitySerializable<Tag>).deserializeNBT(tag.get("$key")!!) }
 }
 
 open class LivingEntity(level: Level, name: String) : Entity(level, name) {
@@ -51,9 +45,7 @@ open class LivingEntity(level: Level, name: String) : Entity(level, name) {
 		return true
 	}
 
-	// the default, times 1 + amount x (amplifier + 1) for each active effect that modifies the attribute
 	fun m_21133_(attribute: net.minecraft.world.entity.ai.attributes.Attribute) = effects.values.fold(attribute.defaultValue) { value, it -> value * (1 + (it.m_19544_().m_19485_()[attribute]?.amount ?: 0.0) * (it.m_19564_() + 1)) }
 
-	// counts every effect down by one tick; expired ones go
 	fun tickEffects() = effects.values.removeIf { --it.duration <= 0 }
 }

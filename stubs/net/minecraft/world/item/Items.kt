@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.world.item
 
 import net.minecraft.resources.*
@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.*
 
 open class Item(private val properties: Properties) : ItemLike {
-	val maxStackSize get() = properties.maxStackSize
 	override fun m_5456_() = this
 	open fun m_7836_(stack: ItemStack, level: Level, player: Player) {}
 
-	// eating a food takes one from the stack, except in creative
 	open fun m_5922_(stack: ItemStack, level: Level, entity: net.minecraft.world.entity.LivingEntity): ItemStack {
 		if (properties.food != null && !(entity is Player && entity.m_150110_().f_35937_))
 			stack.count--
@@ -18,9 +16,8 @@ open class Item(private val properties: Properties) : ItemLike {
 	}
 
 	class Properties {
-		var maxStackSize = 64
 		var food: net.minecraft.world.food.FoodProperties? = null
-		fun m_41487_(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
+		fun m_41487_(maxStackSize: Int) = this
 		fun m_41497_(rarity: Rarity) = this
 		fun m_41489_(food: net.minecraft.world.food.FoodProperties) = apply { this.food = food }
 	}
@@ -36,7 +33,7 @@ class BlockItem(block: net.minecraft.world.level.block.Block, properties: Proper
 	}
 }
 
-// as in the game, an emptied stack answers air
+// an emptied stack answers air, as in the game
 class ItemStack @JvmOverloads constructor(item: ItemLike, var count: Int = 1) {
 	val item = item.m_5456_()
 	fun m_41720_() = if (count > 0) item else Items.f_41852_
@@ -47,7 +44,7 @@ object Items {
 	@JvmField val f_41852_ = register("air")
 	@JvmField val f_42399_ = register("bowl")
 	@JvmField val f_42406_ = register("bread")
-	private fun register(name: String) = Item(Item.Properties()).also { net.minecraftforge.registries.ForgeRegistries.ITEMS.register(ResourceLocation(name), it) }
+	private fun register(name: String) = Item(Item.Properties()).also { net.minecraftforge.registries.ForgeRegistries.ITEMS[ResourceLocation(name)] = it }
 }
 
 enum class Rarity { COMMON }

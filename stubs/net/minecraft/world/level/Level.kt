@@ -1,7 +1,5 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.world.level
-
-import net.minecraft.world.level.storage.LevelData
 
 interface ItemLike {
 	fun m_5456_(): net.minecraft.world.item.Item
@@ -15,6 +13,11 @@ class Level : LevelAccessor {
 	private val levelData = LevelData()
 	override fun m_6106_() = levelData
 	fun m_9598_() = net.minecraft.core.RegistryAccess()
+}
+
+class LevelData {
+	private val gameRules = GameRules()
+	fun m_5470_() = gameRules
 }
 
 class GameRules {

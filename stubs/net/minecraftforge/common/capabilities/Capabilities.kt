@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraftforge.common.capabilities
 
 import net.minecraftforge.common.util.*
@@ -15,8 +15,8 @@ object CapabilityManager {
 	@JvmStatic fun <T> get(type: CapabilityToken<T>) = Capability<T>()
 }
 
-interface ICapabilityProvider {
-	fun <T> getCapability(cap: Capability<T>, side: net.minecraft.core.Direction?): LazyOptional<T>
+interface ICapabilitySerializable<T : net.minecraft.nbt.Tag> {
+	fun <C> getCapability(cap: Capability<C>, side: net.minecraft.core.Direction?): LazyOptional<C>
+	fun serializeNBT(): T
+	fun deserializeNBT(nbt: T)
 }
-
-interface ICapabilitySerializable<T : net.minecraft.nbt.Tag> : ICapabilityProvider, INBTSerializable<T>

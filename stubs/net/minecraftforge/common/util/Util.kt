@@ -1,12 +1,7 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraftforge.common.util
 
 import java.util.function.*
-
-interface INBTSerializable<T : net.minecraft.nbt.Tag> {
-	fun serializeNBT(): T
-	fun deserializeNBT(nbt: T)
-}
 
 class LazyOptional<T> private constructor(private val supplier: Supplier<T>?) {
 	fun orElse(other: T?) = supplier?.get() ?: other

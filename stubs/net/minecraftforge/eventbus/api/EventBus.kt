@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraftforge.eventbus.api
 
 import java.lang.reflect.Modifier
@@ -7,7 +7,10 @@ annotation class SubscribeEvent
 
 open class Event
 
-// a Class gets its static @SubscribeEvent methods called, an object its instance ones
+object MinecraftForge {
+	@JvmField val EVENT_BUS = IEventBus()
+}
+
 class IEventBus {
 	private val targets = mutableListOf<Any>()
 	fun register(target: Any) = targets.add(target)

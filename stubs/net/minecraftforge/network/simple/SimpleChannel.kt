@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraftforge.network.simple
 
 import java.util.function.BiConsumer
@@ -7,7 +7,6 @@ import java.util.function.Supplier
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraftforge.network.*
 
-// the one client, Minecraft.m_91087_(), gets each message encoded and decoded again
 class SimpleChannel {
 	private val messages = hashMapOf<Class<*>, (Any) -> Unit>()
 
@@ -16,9 +15,9 @@ class SimpleChannel {
 		messages[type] = {
 			val buffer = FriendlyByteBuf()
 			encoder.accept(it as M, buffer)
-			handler.accept(decoder.apply(buffer)) { NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT) }
+			handler.accept(decoder.apply(buffer)) { NetworkEvent.Context() }
 		}
 	}
 
-	fun send(target: PacketDistributor.PacketTarget, message: Any) = messages.getValue(message.javaClass)(message)
+	fun send(target: PacketDistributor<*>, message: Any) = messages.getValue(message.javaClass)(message)
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 / Forge 47
+// Plain stand-in
 package net.minecraft.world.entity.player
 
 import net.minecraft.world.item.*
@@ -18,16 +18,5 @@ class Abilities {
 
 class Inventory {
 	val items = Array(36) { ItemStack(Items.f_41852_, 0) }
-
-	// fills stacks of the same item, then empty slots; false when some is left over
-	fun m_36054_(stack: ItemStack): Boolean {
-		for (i in items.indices.filter { items[it].item === stack.item } + items.indices.filter { items[it].m_41619_() }) {
-			if (items[i].m_41619_())
-				items[i] = ItemStack(stack.item, 0)
-			val moved = minOf(stack.count, stack.item.maxStackSize - items[i].count)
-			items[i].count += moved
-			stack.count -= moved
-		}
-		return stack.m_41619_()
-	}
+	fun m_36054_(stack: ItemStack) = items.indexOfFirst { it.m_41619_() }.let { if (it >= 0) items[it] = stack; it >= 0 }
 }
