@@ -105,7 +105,7 @@ class Main {
 			generateSequence(::readLine).forEach { println(main.run(it)) }
 		}
 
-		// loads the mod once, as Forge does; a new level, player and client copy of it
+		// loads the mod once, as Forge does
 		@JvmStatic fun start(): Main {
 			if (TABS[0].entries.isEmpty()) load()
 			Minecraft.m_91087_().f_91074_ = Player(Level(), "Player")

@@ -33,7 +33,7 @@ class BlockItem(block: net.minecraft.world.level.block.Block, properties: Proper
 	}
 }
 
-// an emptied stack answers air, as in the game
+// an emptied stack answers air
 class ItemStack @JvmOverloads constructor(item: ItemLike, var count: Int = 1) {
 	val item = item.m_5456_()
 	fun m_41720_() = if (count > 0) item else Items.f_41852_

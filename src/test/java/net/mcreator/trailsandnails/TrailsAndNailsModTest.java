@@ -61,6 +61,8 @@ class TrailsAndNailsModTest {
 		variables.fingernailPower = 25;
 		check("power 25.0 time 0.0 client power 1.4 client time 0.0", "tick 2", "status 0");
 		check("effect level 20", "status 1");
+		variables.fingernailPower = 0.99;
+		check("effect level 0", "tick 2", "status 1");
 	}
 
 	@Test
