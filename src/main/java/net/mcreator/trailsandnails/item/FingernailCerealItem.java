@@ -21,9 +21,6 @@ public class FingernailCerealItem extends Item {
 		// Built before eating so the container can be returned even when the stack empties.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			ProcFingernailsConsumeProcedure.execute(world, entity, new ItemStack(this));
 		}

@@ -20,9 +20,6 @@ public class FingernailSandwichItem extends Item {
 		// Eating is finished by the base call before the power gain, so the stack may already be
 		// empty and read as air; the procedure gets a fresh stack of this item.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			ProcFingernailsConsumeProcedure.execute(world, entity, new ItemStack(this));
 		}

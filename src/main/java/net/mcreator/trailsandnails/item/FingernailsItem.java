@@ -19,9 +19,6 @@ public class FingernailsItem extends Item {
 		// Power is added after the base eat, from a fresh stack of this item, since a stack the base
 		// eat emptied reads as air.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			ProcFingernailsConsumeProcedure.execute(world, entity, new ItemStack(this));
 		}

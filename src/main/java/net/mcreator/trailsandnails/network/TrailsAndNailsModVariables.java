@@ -77,8 +77,8 @@ public class TrailsAndNailsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			fingernailPower = nbt.m_128459_("fingernailPower");
 			fingernailTime = nbt.m_128459_("fingernailTime");
 		}
